@@ -1,0 +1,7 @@
+package com.norrelix.extra.block;
+
+public class ChaosDimensionPortalBlock extends SkulkDimensionPortalBlock {
+	public ChaosDimensionPortalBlock() {
+		super("chaos_dimension");
+	}
+}

@@ -1,0 +1,7 @@
+package com.norrelix.extra.block;
+
+public class TeraniumDimensionPortalBlock extends SkulkDimensionPortalBlock {
+	public TeraniumDimensionPortalBlock() {
+		super("teranium_dimension");
+	}
+}

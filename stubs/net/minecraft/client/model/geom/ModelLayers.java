@@ -1,0 +1,6 @@
+// Stand-in for the host's ModelLayers.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171284_ = new ModelLayerLocation();
+}

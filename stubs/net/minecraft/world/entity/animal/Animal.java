@@ -1,0 +1,19 @@
+// Stand-in for the host's Animal.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+public abstract class Animal extends Mob {
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+
+	public static boolean m_218104_(EntityType<? extends Animal> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return world.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50016_;
+	}
+}
