@@ -9,12 +9,10 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public Player f_91074_;
-	public final Font f_91062_ = new Font();
+	public final Font font = new Font();
 	public Screen f_91080_;
 	public MinecraftServer singleplayerServer;
-
 	public static Minecraft m_91087_() { return instance; }
-
 	public MinecraftServer m_91092_() { return singleplayerServer; }
 
 	public void m_91152_(Screen screen) {

@@ -1,14 +1,10 @@
-// Stand-in for the host's FriendlyByteBuf.
+// Stand-in for the host's FriendlyByteBuf: wraps a netty ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
+public record FriendlyByteBuf(ByteBuf source) {
 	public int readInt() { return source.readInt(); }
 
 	public FriendlyByteBuf writeInt(int value) {
@@ -17,6 +13,5 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
-
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -5,20 +5,14 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-
 	public FluidType getFluidType() { return properties.type.get(); }
-
 	public Fluid m_5613_() { return properties.still.get(); }
-
 	public Fluid m_5615_() { return properties.flowing.get(); }
-
 	public Item m_6859_() { return properties.bucket.get(); }
 
 	public static class Source extends ForgeFlowingFluid {

@@ -22,7 +22,7 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.m_91087_();
 		Player client = minecraft.f_91074_;
 		if (client != null && client.m_20148_().equals(player.m_20148_())) {
-			client.f_36096_ = player.f_36096_.type.create(containerCounter, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			client.f_36096_ = player.f_36096_.type.factory().create(containerCounter, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			minecraft.m_91152_(MenuScreens.create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
 		}
 	}

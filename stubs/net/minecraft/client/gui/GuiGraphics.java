@@ -1,8 +1,7 @@
-// Stand-in for the host's GuiGraphics: draws nothing, but a texture must be in the resources, and what it draws is listed.
+// Stand-in for the host's GuiGraphics: draws nothing, but a texture must be in the resources; keeps the entities it is given.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -13,11 +12,9 @@ public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
 			throw new IllegalStateException("missing texture " + texture);
-		drawn.add(texture);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		drawn.add(text);
 		return x;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -19,26 +18,16 @@ public abstract class Entity {
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() { return type; }
-
 	public Level m_9236_() { return level; }
-
 	public UUID m_20148_() { return uuid; }
-
 	public double m_20185_() { return x; }
-
 	public double m_20186_() { return y; }
-
 	public double m_20189_() { return z; }
-
 	public float m_146908_() { return yRot; }
-
 	public float m_146909_() { return xRot; }
-
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -50,7 +39,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_20092_() { return portalCooldown > 0; }
-
 	public void m_20091_() { portalCooldown = 300; }
 
 	public void m_8119_() {

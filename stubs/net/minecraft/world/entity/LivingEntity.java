@@ -13,6 +13,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21223_() { return health; }
-
 	public void m_6074_() { health = 0; }
 }

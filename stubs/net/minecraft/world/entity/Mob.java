@@ -8,6 +8,6 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().add("max_health", 20).add("follow_range", 16);
+		return new AttributeSupplier.Builder().add("max_health", 20);
 	}
 }

@@ -1,14 +1,7 @@
-// Stand-in for the host's MenuType.
+// Stand-in for the host's MenuType: makes a client's menu from the data the server sent.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-
-	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 }

@@ -4,21 +4,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Slot {
-	private final Container container;
-	private final int slot;
-	public final int f_40220_, f_40221_;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
+public record Slot(Container container, int slot, int f_40220_, int f_40221_) {
 	public ItemStack m_7993_() { return container.m_8020_(slot); }
-
 	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
-
 	public ItemStack m_6201_(int amount) { return m_7993_().m_41620_(amount); }
 }

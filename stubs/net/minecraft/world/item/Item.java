@@ -1,19 +1,14 @@
 // Stand-in for the host's Item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
 	final int maxStackSize;
-
 	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; }
-
 	public Item m_5456_() { return this; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
@@ -31,7 +26,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) { return this; }
-
 		public Properties m_41495_(Item craftingRemainingItem) { return this; }
 	}
 }

@@ -7,7 +7,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
@@ -16,19 +15,12 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
-
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-
 	public void m_41764_(int count) { this.count = count; }
-
 	public void m_41769_(int increment) { count += increment; }
-
 	public void m_41774_(int decrement) { count -= decrement; }
-
 	public int m_41741_() { return m_41720_().maxStackSize; }
-
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 
 	public ItemStack m_41620_(int amount) {

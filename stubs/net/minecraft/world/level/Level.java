@@ -1,13 +1,11 @@
 // Stand-in for the host's Level.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -25,16 +23,11 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_5776_() { return f_46443_; }
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	public MinecraftServer m_7654_() { return null; }
-
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
 	}

@@ -2,17 +2,11 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,11 +14,8 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static boolean loaded;
@@ -37,18 +28,14 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		String declared = "";
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml")))
-			try (var in = toml.openStream()) {
-				declared += new String(in.readAllBytes());
-			}
+			declared += new String(toml.openStream().readAllBytes());
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL root : Collections.list(loader.getResources("")))
-			if (root.getProtocol().equals("file"))
-				try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-						String name = Path.of(root.toURI()).relativize(file).toString().replace('/', '.');
-						classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-					}
-				}
+		for (URL url : Collections.list(loader.getResources("")))
+			if (url.getProtocol().equals("file")) {
+				Path root = Path.of(url.toURI());
+				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			}
 		IEventBus modBus = FMLJavaModLoadingContext.modBus = new IEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && declared.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
@@ -76,8 +63,8 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(true);
-		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.key.location() + " (" + registry.entries.size() + "): " + registry.entries.keySet()));
+		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.key.location() + " " + registry.entries.size() + ": " + registry.entries.keySet()));
 		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": "
-				+ items.stream().map(item -> ForgeRegistries.ITEMS.entries.entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey()).toList()));
+				+ ForgeRegistries.ITEMS.entries.keySet().stream().filter(id -> items.contains(ForgeRegistries.ITEMS.getValue(id))).toList()));
 	}
 }

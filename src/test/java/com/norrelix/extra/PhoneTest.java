@@ -10,6 +10,8 @@ import com.norrelix.extra.init.ExtraModItems;
 import com.norrelix.extra.world.inventory.PhoneGui2Menu;
 import com.norrelix.extra.world.inventory.PhoneGuiMenu;
 
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -26,11 +28,11 @@ class PhoneTest {
 		ExtraModItems.PHONE.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertEquals(PhoneGuiMenu.class, player.f_36096_.getClass());
 		assertInstanceOf(PhoneGuiScreen.class, minecraft.f_91080_);
-		((EditBox) PhoneGuiMenu.guistate.get("text:Username")).m_94144_("steve");
-		((EditBox) PhoneGuiMenu.guistate.get("text:Password")).m_94144_("hunter2");
+		for (String box : List.of("text:Username", "text:Password"))
+			((EditBox) PhoneGuiMenu.guistate.get(box)).m_94144_(box + "!");
 		minecraft.f_91080_.m_6574_(minecraft, 640, 360);
-		assertEquals("steve", ((EditBox) PhoneGuiMenu.guistate.get("text:Username")).m_94155_());
-		assertEquals("hunter2", ((EditBox) PhoneGuiMenu.guistate.get("text:Password")).m_94155_());
+		for (String box : List.of("text:Username", "text:Password"))
+			assertEquals(box + "!", ((EditBox) PhoneGuiMenu.guistate.get(box)).m_94155_());
 		((Button) PhoneGuiMenu.guistate.get("button:button_login")).m_5691_();
 		assertEquals(PhoneGui2Menu.class, player.f_36096_.getClass());
 		GuiGraphics graphics = new GuiGraphics();

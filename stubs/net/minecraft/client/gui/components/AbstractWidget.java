@@ -18,6 +18,5 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean m_93696_() { return focused; }
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }

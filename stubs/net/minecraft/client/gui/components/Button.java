@@ -12,7 +12,6 @@ public class Button extends AbstractWidget {
 	}
 
 	public void m_5691_() { onPress.m_93750_(this); }
-
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
 
 	public interface OnPress {
@@ -22,7 +21,6 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final OnPress onPress;
 		private int x, y, width, height;
-
 		Builder(OnPress onPress) { this.onPress = onPress; }
 
 		public Builder m_252987_(int x, int y, int width, int height) {

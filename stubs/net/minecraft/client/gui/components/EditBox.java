@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
-
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height); }
 
 	public void m_94199_(int maxLength) {
@@ -16,7 +15,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94144_(String value) { this.value = value.length() > maxLength ? value.substring(0, maxLength) : value; }
-
 	public String m_94155_() { return value; }
 
 	public void m_94120_() {

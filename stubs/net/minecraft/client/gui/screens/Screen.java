@@ -1,12 +1,10 @@
 // Stand-in for the host's Screen.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 
 public abstract class Screen {
@@ -14,15 +12,13 @@ public abstract class Screen {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
-	private final List<AbstractWidget> children = new ArrayList<>();
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
+		f_96547_ = minecraft.font;
 		f_96543_ = width;
 		f_96544_ = height;
 		f_169369_.clear();
-		children.clear();
 		m_7856_();
 	}
 
@@ -47,7 +43,6 @@ public abstract class Screen {
 	}
 
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		children.add(widget);
 		return widget;
 	}
 }

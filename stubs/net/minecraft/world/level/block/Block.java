@@ -3,8 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -14,6 +13,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public BlockState m_49966_() { return defaultState; }
-
 	public Item m_5456_() { return item; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the host's Blocks.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {

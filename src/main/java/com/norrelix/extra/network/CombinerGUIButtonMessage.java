@@ -28,10 +28,7 @@ public class CombinerGUIButtonMessage {
 	}
 
 	public static void buffer(CombinerGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(CombinerGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -34,10 +34,7 @@ public class PhoneGui2ButtonMessage {
 	}
 
 	public static void buffer(PhoneGui2ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(PhoneGui2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -34,10 +34,7 @@ public class PhoneGuiButtonMessage {
 	}
 
 	public static void buffer(PhoneGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(PhoneGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -1,8 +1,7 @@
 // Stand-in for the host's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {

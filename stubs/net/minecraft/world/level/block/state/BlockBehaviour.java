@@ -2,8 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -19,13 +18,9 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-
 		public Properties m_60913_(float hardness, float resistance) { return this; }
-
 		public Properties m_60978_(float strength) { return this; }
-
 		public Properties m_60910_() { return this; }
-
 		public Properties m_222994_() { return this; }
 	}
 }

@@ -29,7 +29,7 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 		this(ExtraModMenus.CRUSHER_GUI.get(), id, inv, extraData, 0, 0, 34, 44, 133, 44);
 	}
 
-	// slots holds the x, y of each own slot; the player's inventory is drawn below them, moved by inventoryX, inventoryY
+	// slots holds the x, y of each own slot
 	protected CrusherGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int inventoryX, int inventoryY, int... slots) {
 		super(type, id);
 		this.entity = inv.f_35978_;
