@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -15,14 +14,13 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
 	}
 
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
+	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
 
 	public enum Type {
 		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random);
+		boolean test(EntityType<T> type, LevelAccessor world, BlockPos pos);
 	}
 }

@@ -17,12 +17,8 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) { return slot; }
 	public boolean m_6875_(Player player) { return true; }
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
-
-	public void m_38946_() {
-	}
-
-	public void m_6877_(Player player) {
-	}
+	public void m_38946_() {}
+	public void m_6877_(Player player) {}
 
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++) {

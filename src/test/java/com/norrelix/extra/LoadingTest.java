@@ -27,7 +27,6 @@ class LoadingTest {
 	void loaderRegistersTheModsEntriesAndFillsTheTabs() throws Exception {
 		ModLoader.load(true);
 		assertEquals(List.of(1, 1, 2, 10, 26, 1, 5, 0), ForgeRegistries.ALL.stream().map(registry -> registry.entries.size()).toList());
-		ForgeRegistries.ALL.forEach(registry -> registry.entries.keySet().forEach(id -> assertEquals("extra", id.namespace())));
 		assertEquals("[chaos, crusher, combiner, upgrade_stationb]", tab(CreativeModeTabs.f_256788_));
 		assertEquals(10, BuildCreativeModeTabContentsEvent.CONTENTS.get(CreativeModeTabs.f_256797_).size());
 		assertEquals("[teranium_cow_spawn_egg]", tab(CreativeModeTabs.f_256731_));

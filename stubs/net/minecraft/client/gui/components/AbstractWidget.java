@@ -14,9 +14,7 @@ public abstract class AbstractWidget {
 		this.height = height;
 	}
 
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-	}
-
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 	public boolean m_93696_() { return focused; }
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }

@@ -16,7 +16,5 @@ public class EditBox extends AbstractWidget {
 
 	public void m_94144_(String value) { this.value = value.length() > maxLength ? value.substring(0, maxLength) : value; }
 	public String m_94155_() { return value; }
-
-	public void m_94120_() {
-	}
+	public void m_94120_() {}
 }

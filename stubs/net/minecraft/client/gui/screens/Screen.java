@@ -22,9 +22,7 @@ public abstract class Screen {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
-
+	protected void m_7856_() {}
 	public void m_6574_(Minecraft minecraft, int width, int height) { m_6575_(minecraft, width, height); }
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
@@ -32,9 +30,7 @@ public abstract class Screen {
 			widget.m_88315_(graphics, mouseX, mouseY, partialTick);
 	}
 
-	public void m_280273_(GuiGraphics graphics) {
-	}
-
+	public void m_280273_(GuiGraphics graphics) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {

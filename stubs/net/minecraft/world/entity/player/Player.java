@@ -9,8 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-	};
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	public Player(Level level, UUID uuid) {

@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Item item;
-
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
+	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return item; }
 }

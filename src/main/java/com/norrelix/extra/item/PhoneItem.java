@@ -2,9 +2,6 @@ package com.norrelix.extra.item;
 
 import com.norrelix.extra.world.inventory.PhoneGuiMenu;
 
-import io.netty.buffer.Unpooled;
-
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -26,7 +23,7 @@ public class PhoneItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, owner) -> new PhoneGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_())), Component.m_237113_("Phone")), player.m_20183_());
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, owner) -> new PhoneGuiMenu(id, inventory, null), Component.m_237113_("Phone")), player.m_20183_());
 		return ar;
 	}
 }

@@ -3,8 +3,6 @@ package com.norrelix.extra.network;
 import com.norrelix.extra.ExtraMod;
 import com.norrelix.extra.world.inventory.PhoneGui2Menu;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -45,7 +43,7 @@ public class PhoneGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, owner) -> new PhoneGui2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_())), Component.m_237113_("PhoneGui2")), player.m_20183_());
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, owner) -> new PhoneGui2Menu(id, inventory, null), Component.m_237113_("PhoneGui2")), player.m_20183_());
 	}
 
 	@SubscribeEvent

@@ -9,9 +9,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-	}
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 
 	@Override
 	protected void m_7856_() {
@@ -27,13 +25,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-
-	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
-
-	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
-
-	protected void m_181908_() {
-	}
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected void m_181908_() {}
 }

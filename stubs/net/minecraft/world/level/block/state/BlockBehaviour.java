@@ -13,8 +13,7 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-	}
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {}
 
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }

@@ -1,5 +1,0 @@
-// Stand-in for the host's RandomSource.
-package net.minecraft.util;
-
-public interface RandomSource {
-}
