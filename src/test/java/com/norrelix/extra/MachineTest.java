@@ -13,6 +13,7 @@ import com.norrelix.extra.world.inventory.CombinerGUIMenu;
 import com.norrelix.extra.world.inventory.CrusherGUIMenu;
 import com.norrelix.extra.world.inventory.UpgradeStationMenu;
 
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -56,18 +57,20 @@ class MachineTest {
 		assertEquals(item + " x" + count, stack.m_41720_() + " x" + stack.m_41613_());
 	}
 
-	private static void press(Map<String, Object> guistate, String button) {
-		((Button) guistate.get(button)).m_5691_();
+	private static void press(String button) {
+		for (Map<String, Object> guistate : List.of(CrusherGUIMenu.guistate, CombinerGUIMenu.guistate, UpgradeStationMenu.guistate))
+			if (guistate.get(button) instanceof Button pressed)
+				pressed.m_5691_();
 	}
 
 	@Test
 	void crusherTurnsOreIntoDustAndHandsItemsBackOnClose() {
 		use(ExtraModBlocks.CRUSHER.get(), CrusherGUIMenu.class, CrusherGUIScreen.class);
 		put(0, ore, 3);
-		press(CrusherGUIMenu.guistate, "button:button_crush");
+		press("button:button_crush");
 		assertSlot(0, ore, 2);
 		assertSlot(1, dust, 1);
-		press(CrusherGUIMenu.guistate, "button:button_crush");
+		press("button:button_crush");
 		assertSlot(1, dust, 2);
 		player.m_6915_();
 		assertSlot(0, Items.f_41852_, 0);
@@ -79,10 +82,10 @@ class MachineTest {
 	void crusherTurnsSculkIntoSculkDustUnlessTheOutputIsFull() {
 		use(ExtraModBlocks.CRUSHER.get(), CrusherGUIMenu.class, CrusherGUIScreen.class);
 		put(0, sculk, 2);
-		press(CrusherGUIMenu.guistate, "button:button_crush");
+		press("button:button_crush");
 		assertSlot(1, ExtraModItems.SCULK_DUST.get(), 1);
 		put(1, dust, 64);
-		press(CrusherGUIMenu.guistate, "button:button_crush");
+		press("button:button_crush");
 		assertSlot(0, sculk, 1);
 		assertSlot(1, dust, 64);
 	}
@@ -91,11 +94,11 @@ class MachineTest {
 	void combinerTurnsDustIntoABlockAndNothingElse() {
 		use(ExtraModBlocks.COMBINER.get(), CombinerGUIMenu.class, CombinerGUIScreen.class);
 		put(0, dust, 2);
-		press(CombinerGUIMenu.guistate, "button:button_combine");
+		press("button:button_combine");
 		assertSlot(0, dust, 1);
 		assertSlot(1, ExtraModItems.TERANIUM_BLOCK.get(), 1);
 		put(0, ore, 1);
-		press(CombinerGUIMenu.guistate, "button:button_combine");
+		press("button:button_combine");
 		assertSlot(0, ore, 1);
 		assertSlot(1, ExtraModItems.TERANIUM_BLOCK.get(), 1);
 	}
@@ -105,7 +108,7 @@ class MachineTest {
 		use(ExtraModBlocks.UPGRADE_STATIONB.get(), UpgradeStationMenu.class, UpgradeStationScreen.class);
 		put(0, Items.f_42468_, 1);
 		put(1, obsidian, 2);
-		press(UpgradeStationMenu.guistate, "button:button_fuse");
+		press("button:button_fuse");
 		assertSlot(0, Items.f_41852_, 0);
 		assertSlot(1, obsidian, 1);
 		assertSlot(2, Items.f_42472_, 1);
@@ -117,11 +120,11 @@ class MachineTest {
 		put(0, Items.f_42471_, 1);
 		put(1, obsidian, 1);
 		put(2, Items.f_42472_, 1);
-		press(UpgradeStationMenu.guistate, "button:button_fuse");
+		press("button:button_fuse");
 		assertSlot(0, Items.f_42471_, 1);
 		put(1, sculk, 1);
 		put(2, Items.f_41852_, 0);
-		press(UpgradeStationMenu.guistate, "button:button_fuse");
+		press("button:button_fuse");
 		assertSlot(0, Items.f_42471_, 1);
 		assertSlot(2, Items.f_41852_, 0);
 	}

@@ -11,12 +11,12 @@ public abstract class SunglassesItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_266425_(ArmorItem.Type type) {
-			return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 5;
+			return 55;
 		}
 
 		@Override
 		public int m_7366_(ArmorItem.Type type) {
-			return new int[] { 1, 3, 2, 1 }[type.ordinal()];
+			return 1;
 		}
 
 		@Override
