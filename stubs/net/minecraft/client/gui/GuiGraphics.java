@@ -1,4 +1,4 @@
-// Stand-in for the host's GuiGraphics: draws nothing, but a texture must be in the resources; keeps the entities it is given.
+// Stand-in for the host's GuiGraphics: draws nothing, but needs each texture in the resources.
 package net.minecraft.client.gui;
 
 import java.util.*;

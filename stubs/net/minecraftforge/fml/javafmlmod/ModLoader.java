@@ -28,13 +28,17 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		String declared = "";
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml")))
-			declared += new String(toml.openStream().readAllBytes());
+			try (var in = toml.openStream()) {
+				declared += new String(in.readAllBytes());
+			}
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("")))
 			if (url.getProtocol().equals("file")) {
 				Path root = Path.of(url.toURI());
-				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+				try (var files = Files.walk(root)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+						classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+				}
 			}
 		IEventBus modBus = FMLJavaModLoadingContext.modBus = new IEventBus();
 		for (Class<?> type : classes)

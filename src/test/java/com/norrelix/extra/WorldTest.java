@@ -52,7 +52,6 @@ class WorldTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void cowHasItsSpawnRuleAttributesAndTexture() {
 		EntityType<TeraniumCowEntity> type = ExtraModEntities.TERANIUM_COW.get();
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
@@ -90,7 +89,6 @@ class WorldTest {
 		assertEquals(InteractionResult.SUCCESS, ExtraModItems.SKULK_DIMENSION.get().m_6225_(context));
 		assertEquals(InteractionResult.FAIL, ExtraModItems.SKULK_DIMENSION.get().m_6225_(context));
 		Block portal = overworld.m_8055_(above).m_60734_();
-		assertSame(ExtraModBlocks.SKULK_DIMENSION_PORTAL.get(), portal);
 		player.m_7678_(5.5, 71, -8.5, 0, 0);
 		portal.m_7892_(portal.m_49966_(), overworld, above, player);
 		assertSame(skulk, player.m_9236_());
@@ -102,6 +100,17 @@ class WorldTest {
 		portal.m_7892_(portal.m_49966_(), skulk, player.m_20183_(), player);
 		assertSame(overworld, player.m_9236_());
 		assertEquals(72, player.m_20186_());
+	}
+
+	@Test
+	void eachIgniterOpensAPortalToItsOwnDimension() throws Exception {
+		for (String name : List.of("skulk", "chaos", "teranium")) {
+			ServerPlayer traveller = Host.join();
+			ForgeRegistries.ITEMS.getValue(new ResourceLocation("extra", name + "_dimension")).m_6225_(new UseOnContext(traveller, null, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, -1, 0), false)));
+			Block portal = traveller.m_9236_().m_8055_(traveller.m_20183_()).m_60734_();
+			portal.m_7892_(portal.m_49966_(), traveller.m_9236_(), traveller.m_20183_(), traveller);
+			assertEquals("extra:" + name + "_dimension", traveller.m_9236_().m_46472_().m_135782_().toString());
+		}
 	}
 
 	@Test

@@ -1,18 +1,10 @@
-// Stand-in for the host's AbstractWidget.
+// Stand-in for the host's AbstractWidget; nothing is drawn, so a widget keeps no position.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class AbstractWidget {
-	protected final int x, y, width, height;
 	private boolean focused;
-
-	protected AbstractWidget(int x, int y, int width, int height) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 	public boolean m_93696_() { return focused; }

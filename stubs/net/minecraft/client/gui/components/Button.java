@@ -1,4 +1,4 @@
-// Stand-in for the host's Button.
+// Stand-in for the host's Button: runs its OnPress when pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -6,31 +6,18 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, OnPress onPress) {
-		super(x, y, width, height);
-		this.onPress = onPress;
-	}
+	protected Button(OnPress onPress) { this.onPress = onPress; }
 
 	public void m_5691_() { onPress.m_93750_(this); }
+
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
 
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
 
-	public static class Builder {
-		private final OnPress onPress;
-		private int x, y, width, height;
-		Builder(OnPress onPress) { this.onPress = onPress; }
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button m_253136_() { return new Button(x, y, width, height, onPress); }
+	public record Builder(OnPress onPress) {
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
+		public Button m_253136_() { return new Button(onPress); }
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
-	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height); }
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {}
 
 	public void m_94199_(int maxLength) {
 		this.maxLength = maxLength;

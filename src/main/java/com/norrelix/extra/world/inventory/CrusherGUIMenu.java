@@ -43,11 +43,8 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 		this.internal = new SimpleContainer(slots.length / 2);
 		for (int i = 0; i < slots.length / 2; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, slots[2 * i], slots[2 * i + 1])));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, inventoryX + 8 + sj * 18, inventoryY + 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, inventoryX + 8 + si * 18, inventoryY + 142));
+		for (int si = 0; si < 36; ++si)
+			this.m_38897_(new Slot(inv, si, inventoryX + 8 + si % 9 * 18, inventoryY + (si < 9 ? 142 : 66 + si / 9 * 18)));
 	}
 
 	@Override
