@@ -1,4 +1,4 @@
-// Stand-in for Forge's event.
+// Stand-in for Forge's IEventBus: posts each event to the @SubscribeEvent methods that take its type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -38,7 +38,5 @@ public abstract class Screen {
 		return m_7787_(widget);
 	}
 
-	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		return widget;
-	}
+	protected <T extends AbstractWidget> T m_7787_(T widget) { return widget; }
 }
