@@ -14,7 +14,5 @@ public class GuiGraphics {
 			throw new IllegalStateException("missing texture " + texture);
 	}
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return x;
-	}
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return x; }
 }

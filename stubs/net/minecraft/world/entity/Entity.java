@@ -17,9 +17,7 @@ public abstract class Entity {
 	protected UUID uuid = UUID.randomUUID();
 	private int portalCooldown;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 
 	public Level m_9236_() { return level; }
 	public UUID m_20148_() { return uuid; }
@@ -31,11 +29,8 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.yRot = yRot;
-		this.xRot = xRot;
+		this.x = x; this.y = y; this.z = z;
+		this.yRot = yRot; this.xRot = xRot;
 	}
 
 	public boolean m_20092_() { return portalCooldown > 0; }

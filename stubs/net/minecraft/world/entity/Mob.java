@@ -7,7 +7,5 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().add("max_health", 20);
-	}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().add("max_health", 20); }
 }

@@ -15,7 +15,5 @@ public class Items {
 	public static final Item f_42474_ = piece();
 	public static final Item f_42475_ = piece();
 
-	private static Item piece() {
-		return new Item(new Item.Properties().m_41487_(1));
-	}
+	private static Item piece() { return new Item(new Item.Properties().m_41487_(1)); }
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 
-// Loads the mod as a client and joins a new world as its server player and its client player.
+// Loads the mod as a client and joins a new world as its server and client player.
 class Host {
 	static ServerPlayer join() throws Exception {
 		ModLoader.load(true);

@@ -38,7 +38,6 @@ class MachineTest {
 		player = Host.join();
 	}
 
-	// Uses the block as a player does: its menu opens on the server, its screen on the client and draws.
 	private void use(Block block, Class<?> menu, Class<?> screen) {
 		block.m_6227_(block.m_49966_(), player.m_9236_(), new BlockPos(3, 64, -7), player, null, null);
 		assertEquals(menu, player.f_36096_.getClass());
@@ -84,9 +83,12 @@ class MachineTest {
 		put(0, sculk, 2);
 		press("button:button_crush");
 		assertSlot(1, ExtraModItems.SCULK_DUST.get(), 1);
+		put(0, ore, 1);
+		press("button:button_crush");
+		assertSlot(1, ExtraModItems.SCULK_DUST.get(), 1);
 		put(1, dust, 64);
 		press("button:button_crush");
-		assertSlot(0, sculk, 1);
+		assertSlot(0, ore, 1);
 		assertSlot(1, dust, 64);
 	}
 
@@ -101,6 +103,10 @@ class MachineTest {
 		press("button:button_combine");
 		assertSlot(0, ore, 1);
 		assertSlot(1, ExtraModItems.TERANIUM_BLOCK.get(), 1);
+		put(0, dust, 1);
+		put(1, ore, 1);
+		press("button:button_combine");
+		assertSlot(1, ore, 1);
 	}
 
 	@Test

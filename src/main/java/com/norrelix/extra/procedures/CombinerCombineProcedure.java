@@ -3,6 +3,7 @@ package com.norrelix.extra.procedures;
 import com.norrelix.extra.init.ExtraModBlocks;
 import com.norrelix.extra.init.ExtraModItems;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -38,7 +39,8 @@ public class CombinerCombineProcedure {
 		}.getAmount(1) != 64)) {
 			// Takes one teranium dust from slot 0 and adds one teranium block to slot 1.
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-					? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == ExtraModItems.TERANIUM_DUST.get())) {
+					? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == ExtraModItems.TERANIUM_DUST.get()
+				&& List.of(ItemStack.f_41583_.m_41720_(), ExtraModItems.TERANIUM_BLOCK.get()).contains(((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(1)).m_7993_().m_41720_()))) {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
