@@ -29,8 +29,11 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.x = x; this.y = y; this.z = z;
-		this.yRot = yRot; this.xRot = xRot;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	public boolean m_20092_() { return portalCooldown > 0; }
