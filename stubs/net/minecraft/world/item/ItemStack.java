@@ -21,7 +21,6 @@ public final class ItemStack {
 	public void m_41769_(int increment) { count += increment; }
 	public void m_41774_(int decrement) { count -= decrement; }
 	public int m_41741_() { return m_41720_().maxStackSize; }
-	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 
 	public ItemStack m_41620_(int amount) {
 		ItemStack split = new ItemStack(item, Math.min(amount, m_41613_()));

@@ -43,14 +43,14 @@ public class ChrusherCrushProcedure {
 			// Both recipe checks run one after the other. Each re-reads slot 0, so the second
 			// check sees the input as it is after the first one runs.
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-					? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == ExtraModBlocks.TERANIUM_ORE.get().m_5456_()
+					? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExtraModBlocks.TERANIUM_ORE.get().m_5456_()
 				&& List.of(ItemStack.f_41583_.m_41720_(), ExtraModItems.TERANIUM_DUST.get()).contains(((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(1)).m_7993_().m_41720_()))) {
 				{
 					// Takes one input item before writing the output. The menu is told after each
 					// slot change.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -59,7 +59,7 @@ public class ChrusherCrushProcedure {
 							&& _current.get() instanceof Map _smap) {
 						// The output count is the current slot-1 count plus one. For example, 5
 						// becomes 6, and an empty slot gives 1. Slot 1 holds no other item.
-						ItemStack _setstack = new ItemStack(ExtraModItems.TERANIUM_DUST.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ExtraModItems.TERANIUM_DUST.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								{
@@ -76,19 +76,19 @@ public class ChrusherCrushProcedure {
 								}
 							}
 						}.getAmount(1) + 1);
-						((Slot) _smap.get((int) (1))).m_5852_(_setstack);
+						((Slot) _smap.get(1)).m_5852_(_setstack);
 						_plr0.f_36096_.m_38946_();
 					}
 				}
 			}
 			// Second recipe: the block in slot 0 turns into one sculk dust in slot 1.
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-					? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220855_.m_5456_()
+					? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220855_.m_5456_()
 				&& List.of(ItemStack.f_41583_.m_41720_(), ExtraModItems.SCULK_DUST.get()).contains(((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(1)).m_7993_().m_41720_()))) {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -97,7 +97,7 @@ public class ChrusherCrushProcedure {
 							&& _current.get() instanceof Map _smap) {
 						// The same count-plus-one rule applies as above. The full check was done
 						// only once, before both recipes.
-						ItemStack _setstack = new ItemStack(ExtraModItems.SCULK_DUST.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ExtraModItems.SCULK_DUST.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								{
@@ -114,7 +114,7 @@ public class ChrusherCrushProcedure {
 								}
 							}
 						}.getAmount(1) + 1);
-						((Slot) _smap.get((int) (1))).m_5852_(_setstack);
+						((Slot) _smap.get(1)).m_5852_(_setstack);
 						_plr0.f_36096_.m_38946_();
 					}
 				}

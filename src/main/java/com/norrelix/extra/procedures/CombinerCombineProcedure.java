@@ -39,12 +39,12 @@ public class CombinerCombineProcedure {
 		}.getAmount(1) != 64)) {
 			// Takes one teranium dust from slot 0 and adds one teranium block to slot 1.
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-					? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == ExtraModItems.TERANIUM_DUST.get()
+					? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExtraModItems.TERANIUM_DUST.get()
 				&& List.of(ItemStack.f_41583_.m_41720_(), ExtraModItems.TERANIUM_BLOCK.get()).contains(((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(1)).m_7993_().m_41720_()))) {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -53,7 +53,7 @@ public class CombinerCombineProcedure {
 							&& _current.get() instanceof Map _smap) {
 						// The count is the slot-1 count plus one. For example, 63 becomes 64, and
 						// after that the full check at 64 stops further combining.
-						ItemStack _setstack = new ItemStack(ExtraModBlocks.TERANIUM_BLOCK.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ExtraModBlocks.TERANIUM_BLOCK.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								{
@@ -70,7 +70,7 @@ public class CombinerCombineProcedure {
 								}
 							}
 						}.getAmount(1) + 1);
-						((Slot) _smap.get((int) (1))).m_5852_(_setstack);
+						((Slot) _smap.get(1)).m_5852_(_setstack);
 						_plr0.f_36096_.m_38946_();
 					}
 				}

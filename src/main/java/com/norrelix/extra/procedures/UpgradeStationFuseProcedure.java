@@ -36,38 +36,38 @@ public class UpgradeStationFuseProcedure {
 			}
 		}.getAmount(2) == 0
 				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-						? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42468_
+						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42468_
 						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50080_.m_5456_()
+								? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50080_.m_5456_()
 						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42469_
+								? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42469_
 						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50080_.m_5456_()
+								? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50080_.m_5456_()
 						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42470_
+								? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42470_
 						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50080_.m_5456_()
+								? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50080_.m_5456_()
 						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42471_
+								? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42471_
 						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50080_.m_5456_()))) {
+								? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50080_.m_5456_()))) {
 			// The branches repeat the slot-0 test alone, because the guard already confirmed the
 			// block. Each slot-0 item maps to its own result.
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-					? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42468_)) {
+					? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42468_)) {
 				{
 					// Slot 0 loses one item and slot 1 loses one block, with the menu refreshed
 					// after each change.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (1))).m_6201_(1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -76,84 +76,84 @@ public class UpgradeStationFuseProcedure {
 							&& _current.get() instanceof Map _smap) {
 						// Exactly one result item goes into slot 2. Since slot 2 was empty,
 						// nothing is overwritten.
-						ItemStack _setstack = new ItemStack(Items.f_42472_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42472_);
 						_setstack.m_41764_(1);
-						((Slot) _smap.get((int) (2))).m_5852_(_setstack);
+						((Slot) _smap.get(2)).m_5852_(_setstack);
 						_plr0.f_36096_.m_38946_();
 					}
 				}
 			} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42469_)) {
+					&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42469_)) {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (1))).m_6201_(1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _smap) {
-						ItemStack _setstack = new ItemStack(Items.f_42473_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42473_);
 						_setstack.m_41764_(1);
-						((Slot) _smap.get((int) (2))).m_5852_(_setstack);
+						((Slot) _smap.get(2)).m_5852_(_setstack);
 						_plr0.f_36096_.m_38946_();
 					}
 				}
 			} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42470_)) {
+					&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42470_)) {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (1))).m_6201_(1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _smap) {
-						ItemStack _setstack = new ItemStack(Items.f_42474_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42474_);
 						_setstack.m_41764_(1);
-						((Slot) _smap.get((int) (2))).m_5852_(_setstack);
+						((Slot) _smap.get(2)).m_5852_(_setstack);
 						_plr0.f_36096_.m_38946_();
 					}
 				}
 			} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42471_)) {
+					&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42471_)) {
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (1))).m_6201_(1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
 					if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _smap) {
-						ItemStack _setstack = new ItemStack(Items.f_42475_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42475_);
 						_setstack.m_41764_(1);
-						((Slot) _smap.get((int) (2))).m_5852_(_setstack);
+						((Slot) _smap.get(2)).m_5852_(_setstack);
 						_plr0.f_36096_.m_38946_();
 					}
 				}

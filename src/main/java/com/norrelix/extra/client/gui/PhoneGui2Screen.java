@@ -49,7 +49,7 @@ public class PhoneGui2Screen extends AbstractContainerScreen<PhoneGui2Menu> {
 		// The preview is drawn only when the procedure returns a LivingEntity. Any other result,
 		// including null, skips it.
 		if (PhoneBePhoneProcedure.execute(world, x, y, z, entity) instanceof LivingEntity living)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 79, this.f_97736_ + 81, 30, 0 + (float) Math.atan((this.f_97735_ + 79 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), living);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 79, this.f_97736_ + 81, 30, (float) Math.atan((this.f_97735_ + 79 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 32 - mouseY) / 40.0), living);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
