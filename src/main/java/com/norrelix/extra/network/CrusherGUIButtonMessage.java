@@ -1,7 +1,7 @@
 package com.norrelix.extra.network;
 
 import com.norrelix.extra.ExtraMod;
-import com.norrelix.extra.procedures.ChrusherCrushProcedure;
+import com.norrelix.extra.procedures.CrusherCrushProcedure;
 
 import java.util.function.Supplier;
 
@@ -39,7 +39,7 @@ public class CrusherGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			ChrusherCrushProcedure.execute(entity);
+			CrusherCrushProcedure.execute(entity);
 	}
 
 	@SubscribeEvent

@@ -13,7 +13,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-public class ChrusherCrushProcedure {
+public class CrusherCrushProcedure {
 	/**
 	 * Works only when the entity is a Player whose f_36096_ is a Supplier yielding a Map of slots.
 	 * Slot 0 is the input and slot 1 is the output. Any other entity does nothing.
