@@ -8,7 +8,7 @@ import com.norrelix.extra.block.SkulkDimensionPortalBlock;
 import com.norrelix.extra.block.TeraniumBlockBlock;
 import com.norrelix.extra.block.TeraniumDimensionPortalBlock;
 import com.norrelix.extra.block.TeraniumWaterBlock;
-import com.norrelix.extra.block.TeraniunOreBlock;
+import com.norrelix.extra.block.TeraniumOreBlock;
 import com.norrelix.extra.block.UpgradeStationbBlock;
 
 import net.minecraft.world.level.block.Block;
@@ -36,12 +36,8 @@ public class ExtraModBlocks {
 	public static final RegistryObject<Block> CHAOS_DIMENSION_PORTAL = REGISTRY.register("chaos_dimension_portal",
 			() -> new ChaosDimensionPortalBlock());
 	public static final RegistryObject<Block> CRUSHER = REGISTRY.register("crusher", () -> new CrusherBlock());
-	/**
-	 * The class name is TeraniunOreBlock while the id is teranium_ore. Only the id string is saved
-	 * to worlds and used by assets.
-	 */
 	public static final RegistryObject<Block> TERANIUM_ORE = REGISTRY.register("teranium_ore",
-			() -> new TeraniunOreBlock());
+			() -> new TeraniumOreBlock());
 	/**
 	 * This block shares the id teranium_water with the fluid and the fluid type. That works
 	 * because each lives in its own registry.

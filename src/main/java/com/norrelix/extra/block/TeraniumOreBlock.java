@@ -3,8 +3,8 @@ package com.norrelix.extra.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class TeraniunOreBlock extends Block {
-	public TeraniunOreBlock() {
+public class TeraniumOreBlock extends Block {
+	public TeraniumOreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
 	}
 }
