@@ -66,7 +66,7 @@ public class CombinerGUIScreen extends AbstractContainerScreen<CombinerGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 closes the screen here and returns true, so the parent handler never sees this
 		// key.
 		if (key == 256) {
@@ -74,7 +74,7 @@ public class CombinerGUIScreen extends AbstractContainerScreen<CombinerGUIMenu> 
 			return true;
 		}
 
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class PhoneGuiScreen extends AbstractContainerScreen<PhoneGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -72,10 +72,10 @@ public class PhoneGuiScreen extends AbstractContainerScreen<PhoneGuiMenu> {
 		// While a box has focus it takes every key except 256. Typed characters are therefore
 		// never passed to the container screen's own key handling.
 		if (Username.m_93696_())
-			return Username.m_7933_(key, b, c);
+			return Username.m_7933_(key, scanCode, modifiers);
 		if (Password.m_93696_())
-			return Password.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Password.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
